@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: enables the plugin, then runs lines "<sender> <command>".
+// Stand-in for a Bukkit server: enables the plugin, then runs the lines that the README gives.
 package org.bukkit;
 
 import java.util.*;
@@ -21,16 +21,14 @@ public class Bukkit {
 			if (yml.getProperty(key).isEmpty() && !key.equals("commands"))
 				commands.put(key, new Command());
 		((JavaPlugin) Class.forName(yml.getProperty("main")).newInstance()).onEnable();
-		for (String arg : args) {
-			String[] spec = arg.split(":");
-			players.put(spec[0], new Player(spec[0], spec.length > 1 ? spec[1] : null));
-		}
 		CommandSender console = System.out::println;
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			String[] words = in.nextLine().split(" ");
-			Command command = commands.get(words[1]);
-			command.executor.onCommand(players.containsKey(words[0]) ? players.get(words[0]) : console, command, words[1], Arrays.copyOfRange(words, 2, words.length));
+			String[] words = in.nextLine().split(" "), spec = words[0].split(":");
+			if (words.length == 1)
+				players.put(spec[0], new Player(spec[0], spec.length > 1 ? spec[1] : null));
+			else
+				commands.get(words[1]).executor.onCommand(players.containsKey(words[0]) ? players.get(words[0]) : console, commands.get(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 }

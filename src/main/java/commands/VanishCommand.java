@@ -17,7 +17,7 @@ public class VanishCommand implements CommandExecutor{
 	 * Players currently hidden; membership decides which way the next use toggles. Held only in
 	 * memory for this executor.
 	 */
-	ArrayList<Player> vanish_player = new ArrayList<Player>();
+	ArrayList<String> vanish_player = new ArrayList<String>();
 	VanishPlugin plugin;
 	
 	public VanishCommand(VanishPlugin plugin) {
@@ -35,20 +35,20 @@ public class VanishCommand implements CommandExecutor{
             if (player.hasPermission("arjems.vanish")) {
                 // Show and hide use the same plugin handle, so showing undoes exactly this
                 // plugin's hide.
-                if (vanish_player.contains(player)) {
+                if (vanish_player.contains(player.getName())) {
                 	for(Player people : Bukkit.getOnlinePlayers()) {
                 		people.showPlayer(plugin, player);
                 	}
-                	vanish_player.remove(player);
+                	vanish_player.remove(player.getName());
                 	player.sendMessage("" + ChatColor.YELLOW  + ChatColor.BOLD + "You are no longer invisible to other players!");
                 	return true;
                 }
-                else if (!vanish_player.contains(player)){
+                else if (!vanish_player.contains(player.getName())){
                 	// Covers only players online at this moment.
                 	for(Player people : Bukkit.getOnlinePlayers()) {
                 		people.hidePlayer(plugin, player);
                 	}
-                	vanish_player.add(player);  
+                	vanish_player.add(player.getName());  
                 	player.sendMessage("" + ChatColor.YELLOW  + ChatColor.BOLD + "You are now invisible to other players!");
                 	return true;
                 }

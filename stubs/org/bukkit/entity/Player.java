@@ -12,6 +12,10 @@ public class Player implements CommandSender {
 		this.permission = permission;
 	}
 
+	public String getName() {
+		return name;
+	}
+
 	public boolean hasPermission(String permission) {
 		return permission.equals(this.permission);
 	}
